@@ -1,0 +1,4 @@
+package org.norredex.widgets;
+
+public abstract class FragmentBase extends android.app.Fragment {
+}
